@@ -7,7 +7,8 @@ t=target
 mkdir -p "$t/classes" "$t/res" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=() packages=()
 for file in "$t"/aar/*.aar; do
-    name=$(basename "$file" .aar) aar="$t/aar/$(basename "$file" .aar)"
+    name=$(basename "$file" .aar)
+    aar="$t/aar/$name"
     unzip -qqo "$file" classes.jar AndroidManifest.xml 'res/*' -d "$aar" || true
     [ -f "$aar/classes.jar" ] && unzip -qqo "$aar/classes.jar" -d "$t/classes" -x 'META-INF/*'
     [ -d "$aar/res" ] || continue

@@ -9,12 +9,10 @@ import com.jalbetia.shopifyapp.databinding.CartListBinding
 
 /** The cart screen. */
 class CartList : NewBaseActivity() {
-    private lateinit var binding: CartListBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val parent = findViewById<ViewGroup>(R.id.container)
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.m_cartlist, parent, true)
+        DataBindingUtil.inflate<CartListBinding>(layoutInflater, R.layout.m_cartlist, parent, true)
         initViews()
     }
 }
