@@ -47,19 +47,24 @@ class ReviewServer(vararg answers: String) : AutoCloseable {
     }
 
     /** Runs the main looper for a second, long enough for an answer to arrive. */
-    private fun settle() {
+    fun settle() {
         val end = System.currentTimeMillis() + 1_000
         until { System.currentTimeMillis() > end }
     }
 
     /**
-     * Scrolls [list] to its bottom twice: the first time page 2 ([query] + 2) is asked for and its
-     * answer appended, up to [rows] rows, "Reviewer <rows>" last; the second time page 3, whose
-     * answer ends paging: at the bottom again, nothing more is asked for.
+     * Scrolls [list] to its bottom twice: the first time page 2 ([query] + 2) is asked for, once
+     * even if the list leaves and reaches its bottom again before the answer comes, and its answer
+     * appended, up to [rows] rows, "Reviewer <rows>" last; the second time page 3, whose answer
+     * ends paging: at the bottom again, nothing more is asked for.
      */
     fun pageThrough(list: RecyclerView, rows: Int, query: String) {
         list.scrollBy(0, 10_000)
+        list.scrollBy(0, -10)
+        list.scrollBy(0, 10)
         until { list.adapter!!.itemCount == rows }
+        settle()
+        assertEquals(listOf(query + 2), requests)
         list.scrollBy(0, 10_000)
         until { requests.size == 2 }
         val last = list.findViewHolderForAdapterPosition(rows - 1)!!.itemView

@@ -18,6 +18,7 @@ import com.jalbetia.shopifyapp.r.e.ReviewViewModel
 import com.jalbetia.shopifyapp.utils.ApiResponse
 import com.jalbetia.shopifyapp.utils.AppCredentials
 import com.jalbetia.shopifyapp.utils.ViewModelFactory
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -42,9 +43,15 @@ class AllJudgeMeReviews : NewBaseActivity() {
      */
     private var page = 1
     /**
-     * Cleared once a fetched page comes back empty; after that, scrolling requests nothing more.
+     * Cleared once a fetched page comes back empty or fails to parse; after that, scrolling
+     * requests nothing more.
      */
     private var hasMore = true
+    /**
+     * Set while a page request is in flight, so that the list's bottom asks for no other page
+     * until its answer is parsed.
+     */
+    private var loading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +78,13 @@ class AllJudgeMeReviews : NewBaseActivity() {
         // Every page requested by the scroll listener arrives through this one observer,
         // registered once here.
         viewModel.reviewsResult()?.observe(this, Observer {
-            parseReviews(it)
+            try {
+                parseReviews(it)
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                // A failed call or a page that fails to parse stops all further page requests.
+                hasMore = false
+            }
         })
         // All three extras are required; otherwise no adapter is set and productId stays null.
         if (intent.hasExtra("reviewList") && intent.hasExtra("product_name") &&
@@ -92,9 +105,9 @@ class AllJudgeMeReviews : NewBaseActivity() {
     }
 
     private fun parseReviews(response: ApiResponse?) {
-
+        loading = false
         // A null response turns into the text "null", which JSONObject rejects with a
-        // JSONException.
+        // JSONException, caught where the observer calls this.
         val jsonObject = JSONObject(response?.json().toString())
 
 
@@ -105,8 +118,8 @@ class AllJudgeMeReviews : NewBaseActivity() {
         val size = jsonArray.length()
         if (size > 0) {
             for (i in 0 until size) {
-                // Every field is read with getString, so one missing key throws and drops the
-                // whole page.
+                // Every field is read with getString, so one missing key throws, drops the
+                // whole page and ends paging through the catch.
                 val productReviewText = jsonArray.getJSONObject(i).getString("body")
                 val reviewId = jsonArray.getJSONObject(i).getString("id")
                 val productRating = jsonArray.getJSONObject(i).getString("rating")
@@ -133,8 +146,7 @@ class AllJudgeMeReviews : NewBaseActivity() {
             reviewAdapter.items?.addAll(reviews!!)
             reviewAdapter.notifyDataSetChanged()
         } else {
-            // Only an empty page ends paging; any page with at least one review keeps hasMore
-            // true.
+            // An empty page ends paging; any page with at least one review keeps hasMore true.
             hasMore = false
         }
     }
@@ -160,7 +172,8 @@ class AllJudgeMeReviews : NewBaseActivity() {
                 if (visibleItemCount + pastVisibleItems >= totalItemCount && pastVisibleItems >= 0) {
                     // page is raised before the request, so the first fetch asks for page 2 and
                     // the next for page 3.
-                    if (totalItemCount >= reviews!!.size && hasMore) {
+                    if (totalItemCount >= reviews!!.size && hasMore && !loading) {
+                        loading = true
                         page += 1
                         // Asks for 5 reviews of the raised page; the result reaches parseReviews
                         // through the observer set in onCreate.

@@ -54,6 +54,11 @@ class AllReviewListActivity : NewBaseActivity() {
      */
     private var page = 1
     private var hasMore = true
+    /**
+     * Set while a page request is in flight, so that the list's bottom asks for no other page
+     * until its answer is parsed.
+     */
+    private var loading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,6 +88,7 @@ class AllReviewListActivity : NewBaseActivity() {
     }
 
     private fun parseReviews(response: ApiResponse?) {
+        loading = false
         try {
             // Expects an object shaped as data.reviews; a null response or a missing data object
             // throws and is caught below.
@@ -132,7 +138,8 @@ class AllReviewListActivity : NewBaseActivity() {
             // Checks only when the list cannot scroll further down, that is, at its bottom edge.
             if (!recyclerView.canScrollVertically(1)) {
                 if (visibleItemCount + pastVisibleItems >= totalItemCount && pastVisibleItems >= 0) {
-                    if (totalItemCount >= reviews!!.size && hasMore) {
+                    if (totalItemCount >= reviews!!.size && hasMore && !loading) {
+                        loading = true
                         // page starts at 1 from the intent's list, so the first fetch asks for
                         // page 2.
                         page += 1

@@ -25,13 +25,14 @@ class AllJudgeMeReviewsTest {
         return Robolectric.buildActivity(AllJudgeMeReviews::class.java, intent).setup().get()
     }
 
+    private val reviews = arrayListOf(
+        Review("Body 1", "1", "5", "5", "2025-12-01", "Reviewer 1", "Title 1"),
+        Review("Body 2", "2", "3", "3", "2025-12-02", "Reviewer 2", "Title 2")
+    )
+
     @Test
     fun listsTheReviewsAndAppendsPagesOfFiveUntilAnEmptyOne() {
         ReviewServer(page(3, 4, 5, 6, 7), page()).use { server ->
-            val reviews = arrayListOf(
-                Review("Body 1", "1", "5", "5", "2025-12-01", "Reviewer 1", "Title 1"),
-                Review("Body 2", "2", "3", "3", "2025-12-02", "Reviewer 2", "Title 2")
-            )
             val activity = start("reviewList" to reviews, "product_name" to "Mug", "product_id" to "42")
             val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals("Mug", activity.title)
@@ -39,6 +40,21 @@ class AllJudgeMeReviewsTest {
             server.pageThrough(
                 list, 7, "/api/v1/reviews?product_id=42&api_token=YOUR_JUDGE_ME_API_TOKEN&shop_domain=example.myshopify.com&per_page=5&page="
             )
+        }
+    }
+
+    @Test
+    fun aPageWithAReviewLackingItsTitleEndsPagingWithoutACrash() {
+        ReviewServer(page(3).replace(""""title":"Title 3",""", "")).use { server ->
+            val activity = start("reviewList" to reviews, "product_name" to "Mug", "product_id" to "42")
+            val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
+            list.scrollBy(0, 10_000)
+            server.settle()
+            list.scrollBy(0, -10)
+            list.scrollBy(0, 10)
+            server.settle()
+            assertEquals(1, server.requests.size)
+            assertEquals(2, list.adapter!!.itemCount)
         }
     }
 

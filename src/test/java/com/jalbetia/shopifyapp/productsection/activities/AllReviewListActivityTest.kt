@@ -29,11 +29,14 @@ class AllReviewListActivityTest {
 
     @Test
     fun listsTheModelsReviewsAndAppendsPagesUntilAnAnswerWithoutData() {
-        ReviewServer(page(2, 3, 4, 5, 6), """{"success":true}""").use { server ->
+        ReviewServer(page(3, 4, 5, 6, 7), """{"success":true}""").use { server ->
             val model = ReviewModel().apply {
                 success = true
                 data = ReviewModel.Data().apply {
-                    reviews = arrayListOf(Review("Text 1", "1", "5", "5", "2025-12-01", "Reviewer 1", "Title 1"))
+                    reviews = arrayListOf(
+                        Review("Text 1", "1", "5", "5", "2025-12-01", "Reviewer 1", "Title 1"),
+                        Review("Text 2", "2", "3", "3", "2025-12-02", "Reviewer 2", "Title 2")
+                    )
                 }
             }
             val intent = Intent(context, AllReviewListActivity::class.java)
@@ -42,7 +45,7 @@ class AllReviewListActivityTest {
             val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
             assertEquals("Mug", activity.title)
             assertEquals("Reviewer 1", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name).text)
-            server.pageThrough(list, 6, "/store/reviews?access_token=reviews-access-token&product_id=42&page=")
+            server.pageThrough(list, 7, "/store/reviews?access_token=reviews-access-token&product_id=42&page=")
         }
     }
 
