@@ -205,8 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Builds the binding for indices 1 to 50. The index must come from LAYOUT_IDS and the tag must
      * be non-null; getDataBinder ensures both before calling.
      */
-    private final ViewDataBinding createBindingFirstPart(DataBindingComponent component, View view, int i, Object tag) {
-        switch (i) {
+    private final ViewDataBinding createBindingFirstPart(DataBindingComponent component, View view, int index, Object tag) {
+        switch (index) {
             // Each case checks that the view's tag names the same layout the index maps to before
             // constructing anything. Any other tag fails the equals test and reaches the throw,
             // including a tag that is not a String.
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // Capacity 1 fits the single mapper added below.
-        ArrayList dependencies = new ArrayList(1);
+        ArrayList<DataBinderMapper> dependencies = new ArrayList<>(1);
         // The fully qualified name is needed because that class shares the simple name
         // DataBinderMapperImpl with this one.
         dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -489,8 +489,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Handles indices 51 to 100, of which only 51 to 83 are in use. A layout numbered 84 to 100
      * needs its case added here, or it gets null.
      */
-    private final ViewDataBinding createBindingSecondPart(DataBindingComponent component, View view, int i, Object tag) {
-        switch (i) {
+    private final ViewDataBinding createBindingSecondPart(DataBindingComponent component, View view, int index, Object tag) {
+        switch (index) {
             // First case of the second block: (51 - 1) / 50 = 1.
             case 51:
                 if ("layout/m_orderlist_0".equals(tag)) {
@@ -672,11 +672,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tag or the wrong tag. Otherwise returns a new binding for the view on every call.
      */
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
-        // The parameter i is a layout resource id, not an index. SparseIntArray.get returns 0 for
-        // a key that was never put, which is why the indices start at 1. Zero must keep meaning
-        // "not a layout of this module", so no layout may ever be numbered 0.
-        int index = LAYOUT_IDS.get(i);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // SparseIntArray.get returns 0 for a layout id that was never put, which is why the
+        // indices start at 1. Zero must keep meaning "not a layout of this module", so no layout
+        // may ever be numbered 0.
+        int index = LAYOUT_IDS.get(layoutId);
         // For a layout id not listed here, null comes back without the view's tag ever being read.
         // Returning null leaves the lookup to other mappers, such as the one supplied by
         // collectDependencies.
@@ -715,10 +715,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * tag.
      */
     @Override
-    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int i) {
+    public ViewDataBinding getDataBinderForViews(DataBindingComponent component, View[] views, int layoutId) {
         // Null or empty input returns null, as does an unlisted layout or a listed one whose first
         // view has a tag. Only the first view's tag is checked; the others are not read.
-        if (views == null || views.length == 0 || LAYOUT_IDS.get(i) <= 0 || views[0].getTag() != null) {
+        if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
         // Reached only for a listed layout whose first view has no tag.
