@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalbetia.shopifyapp.databinding.ActivityAllJudgeMeReviewsBinding2;
-import com.jalbetia.shopifyapp.databinding.ActivityAllReviewListBinding2;
+import com.jalbetia.shopifyapp.databinding.ActivityAllJudgeMeReviewsBindingImpl;
+import com.jalbetia.shopifyapp.databinding.ActivityAllReviewListBindingImpl;
 import com.jalbetia.shopifyapp.databinding.ActivityCollectionListMenuBinding;
 import com.jalbetia.shopifyapp.databinding.ActivityJudgeMeCreateReviewBinding;
 import com.jalbetia.shopifyapp.databinding.ActivityOrderDetailsBinding;
@@ -212,7 +212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // including a tag that is not a String.
             case 1:
                 if ("layout/activity_all_judge_me_reviews_0".equals(tag)) {
-                    return new ActivityAllJudgeMeReviewsBinding2(component, view);
+                    return new ActivityAllJudgeMeReviewsBindingImpl(component, view);
                 }
                 // A mismatched tag throws rather than returning null. A layout id paired with a
                 // view inflated from some other layout therefore fails at once, and the message
@@ -220,7 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for activity_all_judge_me_reviews is invalid. Received: " + tag);
             case 2:
                 if ("layout/activity_all_review_list_0".equals(tag)) {
-                    return new ActivityAllReviewListBinding2(component, view);
+                    return new ActivityAllReviewListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_all_review_list is invalid. Received: " + tag);
             case 3:

@@ -11,10 +11,10 @@ import com.jalbetia.shopifyapp.h.ActivityAllReviewListBinding
 // The bindings DataBinderMapperImpl builds, one a layout, written as the data-binding compiler
 // would leave them: each holds the views of its layout that code reads.
 
-class ActivityAllJudgeMeReviewsBinding2(bindingComponent: DataBindingComponent?, root: View) :
+class ActivityAllJudgeMeReviewsBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ActivityAllJudgeMeReviewsBinding(bindingComponent, root, root.findViewById(R.id.recyclerView))
 
-class ActivityAllReviewListBinding2(bindingComponent: DataBindingComponent?, root: View) :
+class ActivityAllReviewListBindingImpl(bindingComponent: DataBindingComponent?, root: View) :
     ActivityAllReviewListBinding(bindingComponent, root, root.findViewById(R.id.recyclerView))
 
 class AllReviewListItemBinding(bindingComponent: DataBindingComponent?, root: View) :

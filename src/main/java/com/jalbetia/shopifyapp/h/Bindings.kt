@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 // What the review screens receive: each layout's binding, split from its implementation
-// (databinding.…Binding2) as data binding splits them.
+// (databinding.…BindingImpl) as data binding splits them.
 
 abstract class ActivityAllJudgeMeReviewsBinding(
     bindingComponent: DataBindingComponent?,
